@@ -1,0 +1,11 @@
+// Stand-in for App Inventor's component runtime, which no registry serves: a plain host that runs
+// the screens on a terminal, with only the members they call.
+package com.google.appinventor.components.runtime;
+
+public class Notifier extends Component
+{
+  public void ShowAlert(String notice)
+  {
+    System.out.println("alert: " + notice);
+  }
+}
