@@ -11,7 +11,7 @@ import gnu.mapping.CallContext;
 public abstract class ModuleBody
 {
   /** The match result for a selector that no procedure of this module takes. */
-  public static final int NO_MATCH = -1;
+  private static final int NO_MATCH = -1;
 
   public int match0(ModuleMethod method, CallContext context)
   {

@@ -11,7 +11,7 @@ import gnu.mapping.WrongType;
 public class ModuleMethod
 {
   /** A matchN result of this plus N refuses argument N for its type. */
-  public static final int NO_MATCH_BAD_TYPE = -786432;
+  private static final int NO_MATCH_BAD_TYPE = -786432;
 
   public final int selector;
   final ModuleBody module;
