@@ -133,9 +133,9 @@ public abstract class ScreenForm extends Form
 
   /**
    * Each screen's $define registers its components, events and thunks, then calls this: it binds
-   * the screen in the form environment under its name, creates each component, binds it in the form environment and in its field and runs its init thunks,
-   * registers the events with the EventDispatcher, sets the globals and runs the thunks for after
-   * creation.
+   * the screen in the form environment under its name, creates each component, binds it in the
+   * form environment and in its field and runs its init thunks, registers the events with the
+   * EventDispatcher, sets the globals and runs the thunks for after creation.
    */
   @Override
   public void $define() throws Throwable
