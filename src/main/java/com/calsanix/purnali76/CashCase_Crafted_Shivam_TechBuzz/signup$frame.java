@@ -127,7 +127,7 @@ public class signup$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      if ((arg instanceof signup))
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -340,16 +340,16 @@ public class signup$frame extends ModuleBody
       // The checks are nested, so matching stops at the first argument that fails. Each deeper
       // failure returns a code one higher: -786431 for the first argument up to -786428 for the
       // fourth. The code therefore tells which argument was rejected.
-      if ((arg1 instanceof signup))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
           if ((arg3 instanceof String))
           {
             context.value3 = arg3;
-            if ((arg4 instanceof String))
+            if ((arg4 instanceof Object[]))
             {
               context.value4 = arg4;
               context.proc = method;

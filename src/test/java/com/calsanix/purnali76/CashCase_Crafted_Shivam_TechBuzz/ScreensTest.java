@@ -175,12 +175,18 @@ class ScreensTest
     callFormProcedures(screen.procedures, new assign$frame());
   }
 
-  /** A handler that throws, and send-error, show their messages to the user. */
+  /**
+   * A handler that throws, and send-error, show their messages to the user; so does
+   * process-exception, and dispatchEvent runs the handler, when Kawa calls them.
+   */
   private static void showsErrors(ModuleMethod[] procedures, Button button, String buttonName) throws Throwable
   {
     assertEquals("alert: boom\n", printed(() -> procedures[11].apply1("boom")));
     procedures[2].apply2(Symbol.valueOf(buttonName + "$Click"), procedures[11]);
     assertEquals("alert: no procedure 'send-error' (selector 11) takes 0 arguments\n", printed(button::Click));
+    assertEquals("alert: boom\n", printed(() -> procedures[12].apply1(new RuntimeException("boom"))));
+    assertEquals("alert: no procedure 'send-error' (selector 11) takes 0 arguments\n",
+        printed(() -> assertEquals(Boolean.TRUE, procedures[13].apply4(button, buttonName, "Click", new Object[0]))));
   }
 
   @Test
