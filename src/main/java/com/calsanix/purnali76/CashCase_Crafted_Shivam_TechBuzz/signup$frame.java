@@ -98,7 +98,7 @@ public class signup$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 3: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -108,7 +108,7 @@ public class signup$frame extends ModuleBody
       // Nonzero means no match. This code marks the first argument as the one with the wrong type.
       return -786431;
     case 5: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -127,7 +127,7 @@ public class signup$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      if ((arg instanceof Throwable))
+      if (arg instanceof Throwable)
       {
         context.value1 = arg;
         context.proc = method;
@@ -211,7 +211,7 @@ public class signup$frame extends ModuleBody
     default: 
       return super.match2(method, arg1, arg2, context);
     case 2: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -221,7 +221,7 @@ public class signup$frame extends ModuleBody
       }
       return -786431;
     case 3: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -231,7 +231,7 @@ public class signup$frame extends ModuleBody
       }
       return -786431;
     case 6: 
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -340,16 +340,16 @@ public class signup$frame extends ModuleBody
       // The checks are nested, so matching stops at the first argument that fails. Each deeper
       // failure returns a code one higher: -786431 for the first argument up to -786428 for the
       // fourth. The code therefore tells which argument was rejected.
-      if ((arg1 instanceof Component))
+      if (arg1 instanceof Component)
       {
         context.value1 = arg1;
-        if ((arg2 instanceof String))
+        if (arg2 instanceof String)
         {
           context.value2 = arg2;
-          if ((arg3 instanceof String))
+          if (arg3 instanceof String)
           {
             context.value3 = arg3;
-            if ((arg4 instanceof Object[]))
+            if (arg4 instanceof Object[])
             {
               context.value4 = arg4;
               context.proc = method;
