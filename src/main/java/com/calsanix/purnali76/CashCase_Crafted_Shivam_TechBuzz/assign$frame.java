@@ -679,7 +679,6 @@ public class assign$frame extends ModuleBody
 
     case 3:
     {
-      assign module = this.$main;
       Symbol symbol;
       try
       {
@@ -693,12 +692,11 @@ public class assign$frame extends ModuleBody
         // 1-based argument position, so the error names the procedure and not this frame.
         throw new WrongType(e, "lookup-in-form-environment", 1, value1);
       }
-      return module.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
 
     case 5:
     {
-      assign module = this.$main;
       Symbol symbol;
       try
       {
@@ -710,7 +708,7 @@ public class assign$frame extends ModuleBody
       }
       // The boolean is boxed to the shared Boolean constants because apply methods must return an
       // Object.
-      return module.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
 
     case 10:
@@ -739,7 +737,6 @@ public class assign$frame extends ModuleBody
     {
     case 2:
     {
-      assign module = this.$main;
       Symbol symbol;
       try
       {
@@ -749,13 +746,12 @@ public class assign$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, value1);
       }
-      module.addToFormEnvironment(symbol, value2);
+      this.$main.addToFormEnvironment(symbol, value2);
       return Values.empty;
     }
 
     case 3:
     {
-      assign module = this.$main;
       Symbol symbol;
       try
       {
@@ -767,12 +763,11 @@ public class assign$frame extends ModuleBody
       }
       // This passes value2 as a second argument to lookupInFormEnvironment. The one-argument path
       // in apply1 calls the single-argument overload.
-      return module.lookupInFormEnvironment(symbol, value2);
+      return this.$main.lookupInFormEnvironment(symbol, value2);
     }
 
     case 6:
     {
-      assign module = this.$main;
       Symbol symbol;
       try
       {
@@ -782,7 +777,7 @@ public class assign$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, value1);
       }
-      module.addToGlobalVarEnvironment(symbol, value2);
+      this.$main.addToGlobalVarEnvironment(symbol, value2);
       return Values.empty;
     }
 
@@ -816,7 +811,6 @@ public class assign$frame extends ModuleBody
 
     case 13:
     {
-      assign module = this.$main;
       Component component;
       try
       {
@@ -853,7 +847,7 @@ public class assign$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, value4);
       }
-      return module.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     }
     return super.apply4(moduleMethod, value1, value2, value3, value4);

@@ -42,7 +42,6 @@ public class signup$frame extends ModuleBody
     // Selector 3 is handled in both apply1 and apply2. This one-argument form calls the
     // single-parameter lookup, so both match1 and match2 must keep accepting it.
     case 3: 
-      signup lookupForm = this.$main;
       Symbol lookupSymbol;
       // A failed cast becomes a WrongType naming the procedure and argument position 1, so the
       // caller sees which argument was wrong instead of a bare ClassCastException.
@@ -54,9 +53,8 @@ public class signup$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return lookupForm.lookupInFormEnvironment(lookupSymbol);
+      return this.$main.lookupInFormEnvironment(lookupSymbol);
     case 5: 
-      signup boundForm = this.$main;
       Symbol boundSymbol;
       try
       {
@@ -66,9 +64,8 @@ public class signup$frame extends ModuleBody
       {
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
-      boolean bound = boundForm.isBoundInFormEnvironment(boundSymbol);
       // Boxed to the shared Boolean constants because apply results must be objects.
-      return bound ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
     case 10: 
       this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;
@@ -148,7 +145,6 @@ public class signup$frame extends ModuleBody
     default: 
       return super.apply2(method, arg1, arg2);
     case 2: 
-      signup addForm = this.$main;
       Symbol addSymbol;
       try
       {
@@ -160,12 +156,11 @@ public class signup$frame extends ModuleBody
       }
       // Only arg1 is cast. arg2 is passed through unchecked, so any object, null included, reaches
       // the form.
-      addForm.addToFormEnvironment(addSymbol, arg2);
+      this.$main.addToFormEnvironment(addSymbol, arg2);
       return Values.empty;
     // Two-argument form of selector 3: same symbol check as the one-argument form, with arg2
     // passed through as the second parameter.
     case 3: 
-      signup lookupForm = this.$main;
       Symbol lookupSymbol;
       try
       {
@@ -175,9 +170,8 @@ public class signup$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return lookupForm.lookupInFormEnvironment(lookupSymbol, arg2);
+      return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
     case 6: 
-      signup globalForm = this.$main;
       Symbol globalSymbol;
       try
       {
@@ -187,7 +181,7 @@ public class signup$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      globalForm.addToGlobalVarEnvironment(globalSymbol, arg2);
+      this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
       return Values.empty;
     case 7: 
       this.$main.addToEvents(arg1, arg2);
@@ -276,7 +270,6 @@ public class signup$frame extends ModuleBody
     // Arguments are cast in order, so when several are wrong, only the first failure is reported,
     // with its position from 1 to 4.
     case 13: 
-      signup dispatchForm = this.$main;
       Component component;
       try
       {
@@ -314,8 +307,7 @@ public class signup$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The event dispatch result is boxed as a Boolean, like the other boolean results.
-      boolean handled = dispatchForm.dispatchEvent(component, componentName, eventName, eventArgs);
-      return handled ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
     }
   }
   
